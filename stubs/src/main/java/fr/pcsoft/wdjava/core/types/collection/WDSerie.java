@@ -1,0 +1,16 @@
+// Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves: a fixed list of values, indexed from 1.
+package fr.pcsoft.wdjava.core.types.collection;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDSerie extends WDObjet
+{
+	private final WDObjet[] m_elements;
+
+	public WDSerie(WDObjet[] elements) { m_elements = elements; }
+
+	public WDObjet get(int indice) { return m_elements[indice - 1]; }
+	public int getTaille() { return m_elements.length; }
+	public String getString() { return ""; }
+	public void setValeur(WDObjet v) { }
+}
