@@ -7,6 +7,7 @@ import android.content.Context;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteConstraintException;
 import android.database.sqlite.SQLiteDatabase;
+import android.util.Log;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,6 +55,7 @@ public class WDAPIHF
 			{
 				if (!instruction.isBlank()) ms_bdd.execSQL(instruction);
 			}
+			Log.i("WDAPIHF", "fichiers de données de " + analyse + " créés s'ils manquaient");
 			return booleen(true);
 		}
 		catch (IOException | SQLException e)

@@ -1,6 +1,8 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves: XML documents, on org.w3c.dom.
 package fr.pcsoft.wdjava.api;
 
+import android.util.Log;
+
 import java.io.StringReader;
 import java.util.HashMap;
 import java.util.Map;
@@ -25,6 +27,7 @@ public class WDAPIXmlClassic
 		try
 		{
 			ms_documents.put(nom, DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(texte.getString()))));
+			Log.i("WDAPIXmlClassic", "document " + nom + " créé");
 			WDAPIVM.erreur(null);
 		}
 		catch (Exception e)

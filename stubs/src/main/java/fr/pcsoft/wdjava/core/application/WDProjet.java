@@ -31,6 +31,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 		lanceur.setTitle(splash.getIdNomApplication());
 		Log.i("WDProjet", lanceur.getString(splash.getIdNomApplication()) + " : " + lanceur.getString(splash.getIdMessageChargement()));
 		ms_instance = classe.getDeclaredConstructor().newInstance();
+		Log.i("WDProjet", "projet " + ms_instance.getNomProjet() + " créé");
 		new WDContexte(lanceur, ms_instance);
 		ms_instance.declarerRessources();
 		ms_instance.initCollections();
