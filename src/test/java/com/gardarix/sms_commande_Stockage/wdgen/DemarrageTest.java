@@ -29,7 +29,9 @@ public class DemarrageTest
 		{
 			throw new AssertionError(e);
 		}
-		assertEquals(0, Appli.compte("SELECT count(*) FROM TStation"));
+		long stations = Appli.compte("SELECT count(*) FROM TStation");
+		System.out.println("tstation : " + stations + " station(s)");
+		assertEquals(0, stations);
 		assertNotSame(WDVarNonAllouee.ref, GWDPStockage.vWD_gnX_SAI_Valeur);
 		assertEquals("Ajout Station", edition.getProp(EWDPropriete.PROP_LIBELLE).getString());
 		assertEquals("Ajout Station", Appli.derniere.get().getTitle());

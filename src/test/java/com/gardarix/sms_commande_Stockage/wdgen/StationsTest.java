@@ -3,6 +3,7 @@ package com.gardarix.sms_commande_Stockage.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -12,6 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.api.WDAPIContact;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 
 /** Jobs 2 to 7: the station list, and adding, editing, cancelling, deleting a station; its phone from contacts. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,7 +93,7 @@ public class StationsTest
 	{
 		Appli.lanceSansStation().mWD_BTN_Annuler.clicSurBoutonGauche();
 		assertTrue(Appli.derniere.get().isFinishing());
-		assertNull(fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre());
+		assertNull(WDContexte.getMaFenetre());
 	}
 
 	@Test
@@ -132,7 +135,9 @@ public class StationsTest
 		GWDFFEN_Edition_Station edition = Appli.lanceSansStation();
 		Appli.saisit(edition, "", "0601", 1);
 		Appli.saisit(edition, "   ", "0601", 1);
+		assertSame(edition.mWD_SAI_Station, WDAppelContexte.getContexte().m_champFocus);
 		Appli.saisit(edition, "Nord", " ", 1);
+		assertSame(edition.mWD_SAI_Tel_Station, WDAppelContexte.getContexte().m_champFocus);
 		assertEquals(3, Appli.messages().size());
 		assertEquals("Sécurité saisie : Manque Saisie Nom Station", Appli.messages().get(0));
 		assertEquals("Sécurité saisie : Manque Saisie Nom Station", Appli.messages().get(1));
