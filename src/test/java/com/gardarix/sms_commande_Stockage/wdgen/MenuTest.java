@@ -33,13 +33,10 @@ public class MenuTest
 
 	static GWDFIFI_Ligne ligne(GWDFFEN_Menu menu, String texte)
 	{
-		for (int i = 1; i <= menu.mWD_ZR_Bouton.getOccurrence(); i++)
-		{
-			menu.mWD_ZR_Bouton.setLigneCourante(i);
-			GWDFIFI_Ligne ligne = (GWDFIFI_Ligne) menu.mWD_ZR_Bouton.mWD_ATT_Ligne.getValeur();
-			if (ligne.mWD_ZM_MaLigne.mWD_LIB_Text.getString().equals(texte)) return ligne;
-		}
-		throw new AssertionError("no row " + texte + " in " + lignes(menu));
+		int ligne = lignes(menu).indexOf(texte) + 1;
+		if (ligne == 0) throw new AssertionError("no row " + texte + " in " + lignes(menu));
+		menu.mWD_ZR_Bouton.setLigneCourante(ligne);
+		return (GWDFIFI_Ligne) menu.mWD_ZR_Bouton.mWD_ATT_Ligne.getValeur();
 	}
 
 	static List<String> lignes(GWDFFEN_Menu menu)

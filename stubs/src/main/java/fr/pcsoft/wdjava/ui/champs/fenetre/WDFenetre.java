@@ -47,9 +47,8 @@ public abstract class WDFenetre extends WDChamp
 		m_activite = activite;
 		m_proprietes = null;
 		WDAppelContexte.getContexte().m_fenetres.add(this);
-		creerChamps();
-		initialiserObjet();
-		m_bChampsCrees = true;
+		m_bChampsCrees = false;
+		checkOuverture();
 		declarerGlobale(m_parametres);
 		init();
 		activite.setTitle(getProp(EWDPropriete.PROP_LIBELLE).getString());
