@@ -756,8 +756,9 @@ extends WDFenetre
     }
     
     /**
-     * Opens the device contact picker. When a contact is chosen, its first phone entry (index 1)
-     * fills the phone field. Cancelling the picker leaves the field unchanged.
+     * Opens the device contact picker. When a contact with a phone number is chosen, its first phone
+     * entry (index 1) fills the phone field. Cancelling the picker, or a contact with no number,
+     * leaves the field unchanged.
      */
     public void clicSurBoutonGauche()
     {
@@ -767,7 +768,7 @@ extends WDFenetre
       // A fresh WDContact instance is created on each click, so no contact from an earlier pick
       // carries over.
       contact = new WDInstance(new WDContact());
-      if (WDAPIContact.contactSelectionne(contact).opEgal(true)) {
+      if (WDAPIContact.contactSelectionne(contact).opEgal(true) && contact.getProp(EWDPropriete.PROP_TELEPHONE).getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
         GWDFFEN_Edition_Station.this.mWD_SAI_Tel_Station.setValeur(contact.getProp(EWDPropriete.PROP_TELEPHONE).get(1).getProp(EWDPropriete.PROP_NUMERO));
       }
     }

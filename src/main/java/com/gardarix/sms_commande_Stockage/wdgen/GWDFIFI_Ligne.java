@@ -320,7 +320,7 @@ public  class GWDFIFI_Ligne extends WDFenetreInterne {
 				WDSourceDonnees Req_Favorie_Sup = new WDSourceDonnees("Req_Favorie_Sup");
 				WDEntier4 isTransactionReussi = new WDEntier4(0);
 				// Les apostrophes des valeurs sont doublées pour ne pas rompre les littéraux SQL
-				if (! WDAPIHF.hExecuteRequeteSQL(Req_Favorie_Sup, isTransactionReussi, ((WDObjet) new WDChaineA("DELETE FROM TFavoris WHERE TFavoris.NomStation = '")).opPlus((WDObjet) WDAPIChaine.remplace(GWDPStockage.getInstance().vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation, new WDChaineA("'"), new WDChaineA("''"))).opPlus("' AND TFavoris.Nom_bouton ='").opPlus((WDObjet) WDAPIChaine.remplace(mWD_ZM_MaLigne.mWD_LIB_Text, new WDChaineA("'"), new WDChaineA("''"))).opPlus("'")).getBoolean())
+				if (! WDAPIHF.hExecuteRequeteSQL(Req_Favorie_Sup, isTransactionReussi, ((WDObjet) new WDChaineA("DELETE FROM TFavoris WHERE TFavoris.NomStation = '")).opPlus((WDObjet) WDAPIChaine.remplace(GWDPStockage.getInstance().vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation, new WDChaineA("'"), new WDChaineA("''"))).opPlus("' AND TFavoris.Nom_bouton ='").opPlus((WDObjet) WDAPIChaine.remplace(vWD_gstParametreMaZmlEncours.checkType(GWDCST_parametreZML.class).mWD_sLblBouton, new WDChaineA("'"), new WDChaineA("''"))).opPlus("'")).getBoolean())
 				{
 					// A failed DELETE is reported, but the refresh or icon change below still
 					// runs.
@@ -576,7 +576,7 @@ public  class GWDFIFI_Ligne extends WDFenetreInterne {
 							// The reply is the index of the chosen button in the order given: 1
 							// Lecture, 2 Ecriture, 3 Annuler. Only Lecture sends an SMS. Ecriture
 							// hands over to fWD_init_SuperChamps.
-							proposEnvoi = WDAPIDialogue.dialogue((WDAPIChaine.chaineConstruit(new WDChaineA("Type d'envoi de la requête %1 ?"), GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_NomAffiche)).getString(), new WDSerie(new WDObjet[] {new WDChaineA("Lecture"), new WDChaineA("Ecriture"), new WDChaineA("Annuler")}), 1, 2, new WDChaineA("@1").getString());
+							proposEnvoi = WDAPIDialogue.dialogue((WDAPIChaine.chaineConstruit(new WDChaineA("Type d'envoi de la requête %1 ?"), GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_NomAffiche)).getString(), new WDSerie(new WDObjet[] {new WDChaineA("Lecture"), new WDChaineA("Ecriture"), new WDChaineA("Annuler")}), 1, 3, new WDChaineA("@1").getString());
 							if (proposEnvoi.opEgal(1))
 							{
 								WDAPISMS.Numero.setValeur(GWDPStockage.getInstance().vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sTelStation);

@@ -39,7 +39,7 @@ public class FavorisTest
 		GWDFFEN_Menu menu = MenuTest.ouvreMenu();
 		Appli.execute("INSERT INTO TFavoris (NomStation, Nom_bouton) VALUES ('Ouest', 'Rapport station')");
 		MenuTest.choisit(menu, "Case 1");
-		GWDFIFI_Ligne ligne = MenuTest.ligne(menu, "Température case 1");
+		GWDFIFI_Ligne ligne = MenuTest.ligne(menu, "Température");
 		ligne.mWD_ZM_MaLigne.mWD_BTN_ImageFavoris.clicSurBoutonGauche();
 		assertEquals("SuppFavori.png", etoile(ligne));
 		assertEquals(1, Appli.compte("SELECT count(*) FROM TFavoris WHERE NomStation = 'Nord' AND Nom_bouton = 'Température case 1'"
@@ -53,7 +53,7 @@ public class FavorisTest
 		assertEquals(List.of("Favoris", "Rapport station", "Case 1", "Case 2"), MenuTest.lignes(menu));
 		assertEquals("ImageGaucheFavoris.png", MenuTest.ligne(menu, "Favoris").mWD_ZM_MaLigne.mWD_IMG_ImageGauche.getString());
 		MenuTest.choisit(menu, "Case 1");
-		assertEquals("SuppFavori.png", etoile(MenuTest.ligne(menu, "Température case 1")));
+		assertEquals("SuppFavori.png", etoile(MenuTest.ligne(menu, "Température")));
 		MenuTest.choisit(menu, "Retour");
 		MenuTest.choisit(menu, "Favoris");
 		assertEquals(List.of("Retour", "Température case 1"), MenuTest.lignes(menu));

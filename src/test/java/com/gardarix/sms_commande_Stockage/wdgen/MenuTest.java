@@ -85,7 +85,7 @@ public class MenuTest
 	{
 		GWDFFEN_Menu menu = ouvreMenu();
 		choisit(menu, "Case 2");
-		assertEquals(List.of("Retour", "Température case 2", "Arrêt ventilation case 2", "Consigne froid case 2"), lignes(menu));
+		assertEquals(List.of("Retour", "Température", "Arrêt ventilation", "Consigne froid"), lignes(menu));
 		choisit(menu, "Retour");
 		assertEquals("Case 1", lignes(menu).get(1));
 		choisit(menu, "Case 1");
@@ -102,10 +102,10 @@ public class MenuTest
 		GWDFFEN_Menu menu = ouvreMenu();
 		choisit(menu, "Case 1");
 		WDAPIDialogue.reponseSuivante(1);
-		choisit(menu, "Température case 1");
+		choisit(menu, "Température");
 		assertSms("T1#");
 		assertEquals(0, etat(menu));
-		assertEquals("Nord : Envoi message lecture: Température case 1", Appli.messages().get(0));
+		assertEquals("Nord : Envoi message lecture: Température", Appli.messages().get(0));
 	}
 
 	@Test
@@ -114,7 +114,7 @@ public class MenuTest
 		GWDFFEN_Menu menu = ouvreMenu();
 		choisit(menu, "Case 1");
 		WDAPIDialogue.reponseSuivante(1);
-		choisit(menu, "Arrêt ventilation case 1");
+		choisit(menu, "Arrêt ventilation");
 		assertSms("V1 0#");
 	}
 
@@ -124,15 +124,15 @@ public class MenuTest
 		GWDFFEN_Menu menu = ouvreMenu();
 		choisit(menu, "Case 1");
 		WDAPIDialogue.reponseSuivante(1);
-		choisit(menu, "Consigne froid case 1");
+		choisit(menu, "Consigne froid");
 		assertSms("C1#");
 
 		WDAPIDialogue.reponseSuivante(2);
-		choisit(menu, "Consigne froid case 1");
+		choisit(menu, "Consigne froid");
 		assertEquals(4, etat(menu));
 		assertTrue(menu.mWD_SAI_Valeur.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		assertEquals("-18", menu.mWD_SAI_Valeur.getString());
-		assertEquals("Consigne froid case 1 (°C) : -30 à 10", menu.mWD_LIB_SuperChamps.getString());
+		assertEquals("Consigne froid (°C) : -30 à 10", menu.mWD_LIB_SuperChamps.getString());
 		menu.mWD_SAI_Valeur.setValeur("-20");
 		menu.mWD_BTN_Envoyer.clicSurBoutonGauche();
 		assertSms("C1 -20#");
@@ -146,14 +146,14 @@ public class MenuTest
 	{
 		GWDFFEN_Menu menu = ouvreMenu();
 		choisit(menu, "Case 1");
-		choisit(menu, "Température case 1");
+		choisit(menu, "Température");
 		assertEquals(0, etat(menu));
-		choisit(menu, "Consigne froid case 1");
+		choisit(menu, "Consigne froid");
 		assertEquals(0, etat(menu));
 		assertNull(Appli.prochaineActivite());
 
 		WDAPIDialogue.reponseSuivante(2);
-		choisit(menu, "Consigne froid case 1");
+		choisit(menu, "Consigne froid");
 		for (String valeur : new String[] {"11", "-31", "5.5", "abc"})
 		{
 			menu.mWD_SAI_Valeur.setValeur(valeur);

@@ -126,6 +126,9 @@ public class StationsTest
 		WDAPIContact.contactSuivant("0611223344", "0499");
 		edition.mWD_IMG_Contact.clicSurBoutonGauche();
 		assertEquals("0611223344", edition.mWD_SAI_Tel_Station.getString());
+		WDAPIContact.contactSuivant();
+		edition.mWD_IMG_Contact.clicSurBoutonGauche();
+		assertEquals("0611223344", edition.mWD_SAI_Tel_Station.getString());
 	}
 
 	/** Each refused entry shows its message and leaves the edition window open. */

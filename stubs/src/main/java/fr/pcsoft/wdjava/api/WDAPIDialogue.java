@@ -45,9 +45,9 @@ public class WDAPIDialogue
 	/** 1 OK, 0 Annuler. */
 	public static WDObjet okAnnuler(String message) { return question(message, 0); }
 
-	/** The rank of the chosen button; the last one cancels. */
+	/** The rank of the chosen button; cancelling answers boutonAnnulation. */
 	public static WDObjet dialogue(String message, WDSerie boutons, int boutonDefaut, int boutonAnnulation, String icone)
 	{
-		return question(message, boutons.getTaille());
+		return question(message, boutonAnnulation);
 	}
 }

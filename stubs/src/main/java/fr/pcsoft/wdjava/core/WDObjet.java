@@ -54,6 +54,7 @@ public abstract class WDObjet
 	public boolean opInfEgal(int n) { Double d = nombre(this); return d != null && d <= n; }
 	public boolean opInf(WDObjet o) { return compare(o) < 0; }
 	public boolean opSup(WDObjet o) { return compare(o) > 0; }
+	public boolean opSup(int n) { Double d = nombre(this); return d != null && d > n; }
 	public void opInc() { setValeur(nombre(this).intValue() + 1); }
 	public WDObjet opPlus(WDObjet o) { return new WDChaineA(getString() + o.getString()); }
 	public WDObjet opPlus(String s) { return new WDChaineA(getString() + s); }

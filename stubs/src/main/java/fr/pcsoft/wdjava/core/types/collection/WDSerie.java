@@ -1,7 +1,9 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves: a fixed list of values, indexed from 1.
 package fr.pcsoft.wdjava.core.types.collection;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class WDSerie extends WDObjet
 {
@@ -11,6 +13,10 @@ public class WDSerie extends WDObjet
 
 	public WDObjet get(int indice) { return m_elements[indice - 1]; }
 	public int getTaille() { return m_elements.length; }
+	public WDObjet getProp(EWDPropriete propriete)
+	{
+		return propriete == EWDPropriete.PROP_OCCURRENCE ? new WDEntier4(m_elements.length) : super.getProp(propriete);
+	}
 	public String getString() { return ""; }
 	public void setValeur(WDObjet v) { }
 }
