@@ -25,9 +25,7 @@ public class WDAPIContact
 		WDContexte contexte = WDAppelContexte.getContexte();
 		String[] telephones = contexte.m_contactSuivant;
 		contexte.m_contactSuivant = null;
-		WDObjet choisi = new WDBooleen();
-		choisi.setValeur(telephones != null);
-		if (telephones == null) return choisi;
+		if (telephones == null) return new WDBooleen(false);
 		WDObjet[] entrees = new WDObjet[telephones.length];
 		for (int i = 0; i < telephones.length; i++)
 		{
@@ -35,6 +33,6 @@ public class WDAPIContact
 			entrees[i].setProp(EWDPropriete.PROP_NUMERO, telephones[i]);
 		}
 		contact.setProp(EWDPropriete.PROP_TELEPHONE, new WDSerie(entrees));
-		return choisi;
+		return new WDBooleen(true);
 	}
 }

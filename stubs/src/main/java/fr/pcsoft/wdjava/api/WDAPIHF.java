@@ -34,13 +34,6 @@ public class WDAPIHF
 	private static g ms_dernierFichier;
 	private static WDSourceDonnees ms_derniereSource;
 
-	private static WDObjet booleen(boolean b)
-	{
-		WDObjet v = new WDBooleen();
-		v.setValeur(b);
-		return v;
-	}
-
 	/** Opens the analysis' database anew and creates the tables that it lacks ("*": all of them). */
 	public static WDObjet hCreationSiInexistant(WDObjet fichiers)
 	{
@@ -56,12 +49,12 @@ public class WDAPIHF
 				if (!instruction.isBlank()) ms_bdd.execSQL(instruction);
 			}
 			Log.i("WDAPIHF", "fichiers de données de " + analyse + " créés s'ils manquaient");
-			return booleen(true);
+			return new WDBooleen(true);
 		}
 		catch (IOException | SQLException e)
 		{
 			ms_erreur = e.getMessage();
-			return booleen(false);
+			return new WDBooleen(false);
 		}
 	}
 
@@ -74,7 +67,7 @@ public class WDAPIHF
 
 	public static WDObjet hErreurInfo() { return new WDChaineA(ms_erreur); }
 	public static WDObjet hErreurInfo(int info) { return hErreurInfo(); }
-	public static WDObjet herreurDoublon() { return booleen(ms_doublon); }
+	public static WDObjet herreurDoublon() { return new WDBooleen(ms_doublon); }
 
 	private static WDObjet ecrit(g fichier, boolean ajout)
 	{
@@ -84,13 +77,13 @@ public class WDAPIHF
 		{
 			if (ajout) fichier.ajoute();
 			else fichier.modifie();
-			return booleen(true);
+			return new WDBooleen(true);
 		}
 		catch (SQLiteConstraintException e)
 		{
 			ms_doublon = true;
 			ms_erreur = e.getMessage();
-			return booleen(false);
+			return new WDBooleen(false);
 		}
 	}
 
@@ -111,7 +104,7 @@ public class WDAPIHF
 		ms_derniereSource.litSuivant();
 	}
 
-	public static WDObjet hEnDehors(WDObjet source) { return booleen(((WDSourceDonnees) source).enDehors()); }
+	public static WDObjet hEnDehors(WDObjet source) { return new WDBooleen(((WDSourceDonnees) source).enDehors()); }
 	public static WDObjet hEnDehors() { return hEnDehors(ms_derniereSource); }
 
 	/** Reads the first record whose item equals the value; hLitSuivant then goes through the other matches. */
@@ -122,7 +115,7 @@ public class WDAPIHF
 		fichier.recherche(rubrique, valeur.getString());
 	}
 
-	public static WDObjet hTrouve(g fichier) { return booleen(fichier.trouve()); }
+	public static WDObjet hTrouve(g fichier) { return new WDBooleen(fichier.trouve()); }
 	public static WDObjet hTrouve() { return hTrouve(ms_dernierFichier); }
 	public static void hAnnuleRecherche(g fichier) { fichier.annuleRecherche(); }
 
@@ -134,12 +127,12 @@ public class WDAPIHF
 		{
 			if (sql.regionMatches(true, 0, "SELECT", 0, 6)) ((WDSourceDonnees) source).charger(ms_bdd.rawQuery(sql, null));
 			else ms_bdd.execSQL(sql);
-			return booleen(true);
+			return new WDBooleen(true);
 		}
 		catch (SQLException e)
 		{
 			ms_erreur = e.getMessage();
-			return booleen(false);
+			return new WDBooleen(false);
 		}
 	}
 

@@ -78,7 +78,7 @@ public abstract class WDObjet
 	}
 	public void setProp(EWDPropriete propriete, String s) { setProp(propriete, new WDChaineA(s)); }
 	public void setProp(EWDPropriete propriete, int i) { setProp(propriete, new WDEntier4(i)); }
-	public void setProp(EWDPropriete propriete, boolean b) { WDObjet v = new WDBooleen(); v.setValeur(b); setProp(propriete, v); }
+	public void setProp(EWDPropriete propriete, boolean b) { setProp(propriete, new WDBooleen(b)); }
 
 	/** A copy of a value (text, integer, boolean or structure); any other object is shared as it is. */
 	public static WDObjet copie(WDObjet v)

@@ -7,6 +7,10 @@ public class WDBooleen extends WDObjet
 {
 	private boolean m_valeur;
 
+	public WDBooleen() { }
+	public WDBooleen(boolean b) { m_valeur = b; }
+
+
 	public String getString() { return m_valeur ? "1" : "0"; }
 	public boolean getBoolean() { return m_valeur; }
 	public void setValeur(WDObjet v) { m_valeur = v.getBoolean(); }
