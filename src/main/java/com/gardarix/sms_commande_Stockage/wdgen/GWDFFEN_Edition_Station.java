@@ -244,13 +244,11 @@ extends WDFenetre
     }
     super.ajouterVariableGlobale("Mode", this.vWD_Mode);
     
-    GWDPStockage.getInstance();
     // The IrriAlmo preset maps "Irrialmo" to 1 and "Simalmo" to 2. Any other service leaves the
     // selection alone. The Stockage block and the mode block below may still overwrite this
     // choice.
     if (GWDPStockage.vWD_gbActivation_Fonction_Special_IrriAlmo.opEgal(true))
     {
-      GWDPStockage.getInstance();
       WDObjet serviceStation = GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sServiceStation;
       if (serviceStation.opEgal("Irrialmo")) {
         this.mWD_COMBO_Service.setValeur(1);
@@ -258,25 +256,20 @@ extends WDFenetre
         this.mWD_COMBO_Service.setValeur(2);
       }
     }
-    GWDPStockage.getInstance();
     // The Stockage block runs after the IrriAlmo block, so when both flags are set its choice of 1
     // wins. It also writes "MC-Conso" into the global current station's service. As a result, the
     // edit branch below finds "MC-Conso", which matches none of its three values, and the
     // selection stays at 1.
     if (GWDPStockage.vWD_gbActivation_Fonction_Special_Stockage.opEgal(true))
     {
-      GWDPStockage.getInstance();
       // The case list is "1 Case" to "8 Cases", and the combo value picks the entry directly. A
       // count of 0 would select nothing, so it is raised to 1 in the global record first. For
       // example, a stored 0 shows "1 Case" and a stored 3 shows "3 Cases".
       if (GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_NbrCaseStation.opEgal(0))
       {
-        GWDPStockage.getInstance();
         GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_NbrCaseStation.setValeur(1);
       }
-      GWDPStockage.getInstance();
       this.mWD_COMBO_Nbr_Case.setValeur(GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_NbrCaseStation);
-      GWDPStockage.getInstance();
       GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sServiceStation.setValeur("MC-Conso");
       this.mWD_COMBO_Service.setValeur(1);
     }
@@ -294,11 +287,8 @@ extends WDFenetre
       // MC-Variateur to 1, MC-Diesel to 2 and MC-Vanne to 3. Any other service keeps the selection
       // made above.
       WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_LIBELLE, "Editer Station");
-      GWDPStockage.getInstance();
       this.mWD_SAI_Station.setValeur(GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation);
-      GWDPStockage.getInstance();
       this.mWD_SAI_Tel_Station.setValeur(GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sTelStation);
-      GWDPStockage.getInstance();
       WDObjet serviceStation = GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sServiceStation;
       if (serviceStation.opEgal("MC-Variateur")) {
         this.mWD_COMBO_Service.setValeur(1);
@@ -457,13 +447,11 @@ extends WDFenetre
       // flag is on; otherwise they keep whatever the buffer already held.
       WDAPIHF.getFichierSansCasseNiAccent("tstation").getRubriqueSansCasseNiAccent("nomstation").setValeur(GWDFFEN_Edition_Station.this.mWD_SAI_Station.getValeur());
       WDAPIHF.getFichierSansCasseNiAccent("tstation").getRubriqueSansCasseNiAccent("telstation").setValeur(GWDFFEN_Edition_Station.this.mWD_SAI_Tel_Station.getValeur());
-      GWDPStockage.getInstance();
       if (GWDPStockage.vWD_gbActivation_Fonction_Special_IrriAlmo.opEgal(true)) {
         // The service is stored as its displayed text, such as "MC-Conso", not as its index in the
         // list.
         WDAPIHF.getFichierSansCasseNiAccent("tstation").getRubriqueSansCasseNiAccent("typestation").setValeur(GWDFFEN_Edition_Station.this.mWD_COMBO_Service.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
       }
-      GWDPStockage.getInstance();
       if (GWDPStockage.vWD_gbActivation_Fonction_Special_Stockage.opEgal(true))
       {
         WDAPIHF.getFichierSansCasseNiAccent("tstation").getRubriqueSansCasseNiAccent("typestation").setValeur(GWDFFEN_Edition_Station.this.mWD_COMBO_Service.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
@@ -487,11 +475,9 @@ extends WDFenetre
           }
           // The eight entry and exit rows are added only after the station row is written. If both
           // the IrriAlmo flag and the Telecommande flag are set, the eight rows are added twice.
-          GWDPStockage.getInstance();
           if (GWDPStockage.vWD_gbActivation_Fonction_Special_IrriAlmo.opEgal(true)) {
             GWDFFEN_Edition_Station.this.fWD_int_Ajout_NomE_S_Station(GWDFFEN_Edition_Station.this.mWD_SAI_Station.getValeur());
           }
-          GWDPStockage.getInstance();
           if (GWDPStockage.vWD_gbActivation_Fonction_Special_Telecommande.opEgal(true)) {
             GWDFFEN_Edition_Station.this.fWD_int_Ajout_NomE_S_Station(GWDFFEN_Edition_Station.this.mWD_SAI_Station.getValeur());
           }
@@ -503,7 +489,6 @@ extends WDFenetre
           // copied again after the read.
           g fichierStation = WDAPIHF.getFichierSansCasseNiAccent("tstation");
           h rubriqueIdStation = WDAPIHF.getRubriqueSansCasseNiAccent("id_station");
-          GWDPStockage.getInstance();
           WDAPIHF.hLitRecherchePremier(fichierStation, rubriqueIdStation, GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_IdStation);
           // If no row has the current id, nothing is saved. The handler still goes on to close the
           // window with true.
@@ -514,7 +499,6 @@ extends WDFenetre
             // Here typestation is set whatever the flags, unlike in add mode. The Stockage block
             // then writes the same value again and adds the case count.
             WDAPIHF.getFichierSansCasseNiAccent("tstation").getRubriqueSansCasseNiAccent("typestation").setValeur(GWDFFEN_Edition_Station.this.mWD_COMBO_Service.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
-            GWDPStockage.getInstance();
             if (GWDPStockage.vWD_gbActivation_Fonction_Special_Stockage.opEgal(true))
             {
               WDAPIHF.getFichierSansCasseNiAccent("tstation").getRubriqueSansCasseNiAccent("typestation").setValeur(GWDFFEN_Edition_Station.this.mWD_COMBO_Service.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
@@ -527,14 +511,12 @@ extends WDFenetre
               WDAPIDialogue.erreur(new WDChaineA("Erreur de doublon sur cl\u00e9 unique").getString(), new String[] { new WDChaineA(" Nom station ou  t\u00e9l\u00e9phone station existe d\u00e9j\u00e0").getString() });
               return;
             }
-            GWDPStockage.getInstance();
             // Rows in other tables link to a station by its name, not its id. So when the name has
             // changed, every row that still carries the old name gets the new one.
             if (GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation.opDiff(GWDFFEN_Edition_Station.this.mWD_SAI_Station.getValeur()))
             {
               // Quotes are doubled so the names stay literals inside the SQL statements
               String nouveauNom = GWDFFEN_Edition_Station.this.mWD_SAI_Station.getValeur().getString().replace("'", "''");
-              GWDPStockage.getInstance();
               // The old name comes from the global current station, which still holds the name
               // from before this edit.
               String ancienNom = GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation.getString().replace("'", "''");
@@ -545,14 +527,12 @@ extends WDFenetre
               WDSourceDonnees requeteFavoris = new WDSourceDonnees("Req_Mod_Fav_St");
               WDEntier4 modeFavoris = new WDEntier4(0);
               WDObjet sqlFavoris = ((WDObjet)new WDChaineA("UPDATE TFavoris SET NomStation = '")).opPlus(nouveauNom).opPlus("' WHERE TFavoris.NomStation = '");
-              GWDPStockage.getInstance();
               if (!WDAPIHF.hExecuteRequeteSQL(requeteFavoris, modeFavoris, sqlFavoris.opPlus(ancienNom).opPlus("'")).getBoolean()) {
                 WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
               }
               WDSourceDonnees requeteJournal = new WDSourceDonnees("Req_Mod_Jrl_St");
               WDEntier4 modeJournal = new WDEntier4(0);
               WDObjet sqlJournal = ((WDObjet)new WDChaineA("UPDATE TJournal SET NomStation = '")).opPlus(nouveauNom).opPlus("' WHERE TJournal.NomStation = '");
-              GWDPStockage.getInstance();
               if (!WDAPIHF.hExecuteRequeteSQL(requeteJournal, modeJournal, sqlJournal.opPlus(ancienNom).opPlus("'")).getBoolean()) {
                 WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
               }
@@ -561,7 +541,6 @@ extends WDFenetre
               WDSourceDonnees requeteEntreeSortie = new WDSourceDonnees("REQ_Update_Nom_Sortie");
               WDEntier4 modeEntreeSortie = new WDEntier4(0);
               WDObjet sqlEntreeSortie = ((WDObjet)new WDChaineA("UPDATE TNom_Entree_Sortie SET NomStation = '")).opPlus(nouveauNom).opPlus("' WHERE TNom_Entree_Sortie.NomStation = '");
-              GWDPStockage.getInstance();
               if (!WDAPIHF.hExecuteRequeteSQL(requeteEntreeSortie, modeEntreeSortie, sqlEntreeSortie.opPlus(ancienNom).opPlus("'")).getBoolean()) {
                 WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
               }

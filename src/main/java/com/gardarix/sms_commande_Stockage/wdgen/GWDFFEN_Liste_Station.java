@@ -614,19 +614,19 @@ public class GWDFFEN_Liste_Station extends WDFenetre
 			{
 				super.clicSurBoutonGauche();
 				// Variable Globale
-				GWDPStockage.getInstance().vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_IdStation.setValeur(mWD_ATT_IdStation);
-				GWDPStockage.getInstance().vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation.setValeur(mWD_ATT_NomStation);
-				GWDPStockage.getInstance().vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sTelStation.setValeur(mWD_ATT_TelStation);
-				GWDPStockage.getInstance().vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sServiceStation.setValeur(mWD_ATT_ServiceStation);
+				GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_IdStation.setValeur(mWD_ATT_IdStation);
+				GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation.setValeur(mWD_ATT_NomStation);
+				GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sTelStation.setValeur(mWD_ATT_TelStation);
+				GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sServiceStation.setValeur(mWD_ATT_ServiceStation);
 				// nbrcasestation is not kept in the list, so it is read from tstation, and only
 				// when the special storage option is on. If no record matches, NbrCaseStation
 				// keeps its earlier value.
-				if (GWDPStockage.getInstance().vWD_gbActivation_Fonction_Special_Stockage.opEgal(true))
+				if (GWDPStockage.vWD_gbActivation_Fonction_Special_Stockage.opEgal(true))
 				{
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tstation"),WDAPIHF.getRubriqueSansCasseNiAccent("id_station"),mWD_ATT_IdStation);
 					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("tstation")).opEgal(true))
 					{
-						GWDPStockage.getInstance().vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_NbrCaseStation.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tstation").getRubriqueSansCasseNiAccent("nbrcasestation"));
+						GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_NbrCaseStation.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tstation").getRubriqueSansCasseNiAccent("nbrcasestation"));
 					}
 					// The search is cancelled whether or not the record was found.
 					WDAPIHF.hAnnuleRecherche(WDAPIHF.getFichierSansCasseNiAccent("tstation"));
@@ -844,19 +844,19 @@ public class GWDFFEN_Liste_Station extends WDFenetre
 		public void selectionLigne()
 		{
 			super.selectionLigne();
-			GWDPStockage.getInstance().vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_IdStation.setValeur(mWD_ATT_IdStation);
-			GWDPStockage.getInstance().vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation.setValeur(mWD_ATT_NomStation);
-			GWDPStockage.getInstance().vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sTelStation.setValeur(mWD_ATT_TelStation);
-			GWDPStockage.getInstance().vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sServiceStation.setValeur(mWD_ATT_ServiceStation);
-			GWDPStockage.getInstance().vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_bServiceStationAvecFavoris.setValeur(false);
+			GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_IdStation.setValeur(mWD_ATT_IdStation);
+			GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation.setValeur(mWD_ATT_NomStation);
+			GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sTelStation.setValeur(mWD_ATT_TelStation);
+			GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sServiceStation.setValeur(mWD_ATT_ServiceStation);
+			GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_bServiceStationAvecFavoris.setValeur(false);
 			// Same lookup as in IMG_Modif: nbrcasestation is read only when the special storage
 			// option is on, and the search is always cancelled afterwards.
-			if (GWDPStockage.getInstance().vWD_gbActivation_Fonction_Special_Stockage.opEgal(true))
+			if (GWDPStockage.vWD_gbActivation_Fonction_Special_Stockage.opEgal(true))
 			{
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tstation"),WDAPIHF.getRubriqueSansCasseNiAccent("id_station"),mWD_ATT_IdStation);
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("tstation")).opEgal(true))
 				{
-					GWDPStockage.getInstance().vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_NbrCaseStation.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tstation").getRubriqueSansCasseNiAccent("nbrcasestation"));
+					GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_NbrCaseStation.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tstation").getRubriqueSansCasseNiAccent("nbrcasestation"));
 				}
 				WDAPIHF.hAnnuleRecherche(WDAPIHF.getFichierSansCasseNiAccent("tstation"));
 			}

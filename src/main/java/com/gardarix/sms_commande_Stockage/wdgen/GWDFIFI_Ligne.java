@@ -289,16 +289,16 @@ public  class GWDFIFI_Ligne extends WDFenetreInterne {
 				// The TFavoris fields below are read from vWD_gstBTNMesaageEncours after this
 				// lookup call, together with the current station name.
 				GWDPStockage.getInstance().getFEN_Menu().fWD_recherche_Variable_BtnMessage(vWD_gstParametreMaZmlEncours.checkType(GWDCST_parametreZML.class).mWD_sLblBouton, vWD_gstParametreMaZmlEncours.checkType(GWDCST_parametreZML.class).mWD_sLblBoutonAffiche);
-				WDAPIHF.getFichierSansCasseNiAccent("tfavoris").getRubriqueSansCasseNiAccent("nomstation").setValeur(GWDPStockage.getInstance().vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation);
-				WDAPIHF.getFichierSansCasseNiAccent("tfavoris").getRubriqueSansCasseNiAccent("nom_bouton").setValeur(GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Nom);
-				WDAPIHF.getFichierSansCasseNiAccent("tfavoris").getRubriqueSansCasseNiAccent("type_bouton").setValeur(GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Type_Message);
-				WDAPIHF.getFichierSansCasseNiAccent("tfavoris").getRubriqueSansCasseNiAccent("message_a_envoyer").setValeur(GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Message_a_Envoyer);
-				WDAPIHF.getFichierSansCasseNiAccent("tfavoris").getRubriqueSansCasseNiAccent("min_valeur").setValeur(GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Min_Valeur);
-				WDAPIHF.getFichierSansCasseNiAccent("tfavoris").getRubriqueSansCasseNiAccent("max_valeur").setValeur(GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Max_valeur);
-				WDAPIHF.getFichierSansCasseNiAccent("tfavoris").getRubriqueSansCasseNiAccent("type_envoie").setValeur(GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Type_envoie);
-				WDAPIHF.getFichierSansCasseNiAccent("tfavoris").getRubriqueSansCasseNiAccent("type_valeur").setValeur(GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Type_Valeur);
-				WDAPIHF.getFichierSansCasseNiAccent("tfavoris").getRubriqueSansCasseNiAccent("valeur_consigne").setValeur(GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Valeur_Consigne);
-				WDAPIHF.getFichierSansCasseNiAccent("tfavoris").getRubriqueSansCasseNiAccent("unite").setValeur(GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Unite_valeur);
+				WDAPIHF.getFichierSansCasseNiAccent("tfavoris").getRubriqueSansCasseNiAccent("nomstation").setValeur(GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation);
+				WDAPIHF.getFichierSansCasseNiAccent("tfavoris").getRubriqueSansCasseNiAccent("nom_bouton").setValeur(GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Nom);
+				WDAPIHF.getFichierSansCasseNiAccent("tfavoris").getRubriqueSansCasseNiAccent("type_bouton").setValeur(GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Type_Message);
+				WDAPIHF.getFichierSansCasseNiAccent("tfavoris").getRubriqueSansCasseNiAccent("message_a_envoyer").setValeur(GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Message_a_Envoyer);
+				WDAPIHF.getFichierSansCasseNiAccent("tfavoris").getRubriqueSansCasseNiAccent("min_valeur").setValeur(GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Min_Valeur);
+				WDAPIHF.getFichierSansCasseNiAccent("tfavoris").getRubriqueSansCasseNiAccent("max_valeur").setValeur(GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Max_valeur);
+				WDAPIHF.getFichierSansCasseNiAccent("tfavoris").getRubriqueSansCasseNiAccent("type_envoie").setValeur(GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Type_envoie);
+				WDAPIHF.getFichierSansCasseNiAccent("tfavoris").getRubriqueSansCasseNiAccent("type_valeur").setValeur(GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Type_Valeur);
+				WDAPIHF.getFichierSansCasseNiAccent("tfavoris").getRubriqueSansCasseNiAccent("valeur_consigne").setValeur(GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Valeur_Consigne);
+				WDAPIHF.getFichierSansCasseNiAccent("tfavoris").getRubriqueSansCasseNiAccent("unite").setValeur(GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Unite_valeur);
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("tfavoris"));
 				// On a duplicate key the error is shown and the icon keeps "AjoutFavori.png", so
 				// the next click tries the insert again.
@@ -320,7 +320,7 @@ public  class GWDFIFI_Ligne extends WDFenetreInterne {
 				WDSourceDonnees Req_Favorie_Sup = new WDSourceDonnees("Req_Favorie_Sup");
 				WDEntier4 isTransactionReussi = new WDEntier4(0);
 				// Les apostrophes des valeurs sont doublées pour ne pas rompre les littéraux SQL
-				if (! WDAPIHF.hExecuteRequeteSQL(Req_Favorie_Sup, isTransactionReussi, ((WDObjet) new WDChaineA("DELETE FROM TFavoris WHERE TFavoris.NomStation = '")).opPlus((WDObjet) WDAPIChaine.remplace(GWDPStockage.getInstance().vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation, new WDChaineA("'"), new WDChaineA("''"))).opPlus("' AND TFavoris.Nom_bouton ='").opPlus((WDObjet) WDAPIChaine.remplace(vWD_gstParametreMaZmlEncours.checkType(GWDCST_parametreZML.class).mWD_sLblBouton, new WDChaineA("'"), new WDChaineA("''"))).opPlus("'")).getBoolean())
+				if (! WDAPIHF.hExecuteRequeteSQL(Req_Favorie_Sup, isTransactionReussi, ((WDObjet) new WDChaineA("DELETE FROM TFavoris WHERE TFavoris.NomStation = '")).opPlus((WDObjet) WDAPIChaine.remplace(GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation, new WDChaineA("'"), new WDChaineA("''"))).opPlus("' AND TFavoris.Nom_bouton ='").opPlus((WDObjet) WDAPIChaine.remplace(vWD_gstParametreMaZmlEncours.checkType(GWDCST_parametreZML.class).mWD_sLblBouton, new WDChaineA("'"), new WDChaineA("''"))).opPlus("'")).getBoolean())
 				{
 					// A failed DELETE is reported, but the refresh or icon change below still
 					// runs.
@@ -328,7 +328,7 @@ public  class GWDFIFI_Ligne extends WDFenetreInterne {
 				}
 				// In favourites mode the favourites list is refreshed instead of the icon being
 				// toggled. This runs even when the DELETE reported an error.
-				if (GWDPStockage.getInstance().vWD_bMenuFavorisEncours.opEgal(true))
+				if (GWDPStockage.vWD_bMenuFavorisEncours.opEgal(true))
 				{
 					GWDPStockage.getInstance().getFEN_Menu().fWD_miseAjourListeFavorie();
 				}
@@ -473,12 +473,12 @@ public  class GWDFIFI_Ligne extends WDFenetreInterne {
 					// station and sLblBouton. Each row read overwrites vWD_gstBTNMesaageEncours,
 					// so with several matches the last row wins. With no match the previous
 					// contents are kept unchanged.
-					if (GWDPStockage.getInstance().vWD_bMenuFavorisEncours.opEgal(true))
+					if (GWDPStockage.vWD_bMenuFavorisEncours.opEgal(true))
 					{
 						WDObjet Req_Favorie_St_Msg = new WDSourceDonnees("Req_Favorie_St_Msg");
 						WDEntier4 modeRequete = new WDEntier4(0);
 						// Les apostrophes des valeurs sont doublées pour ne pas rompre les littéraux SQL
-						if (! WDAPIHF.hExecuteRequeteSQL(Req_Favorie_St_Msg, modeRequete, ((WDObjet) new WDChaineA("SELECT Id_Favorie,NomStation,Chemin_Bouton,Nom_bouton,Type_Bouton,Message_A_Envoyer,Min_Valeur,Max_valeur,Type_envoie,Type_Valeur,Valeur_Consigne,Unite FROM TFavoris WHERE TFavoris.NomStation = '")).opPlus((WDObjet) WDAPIChaine.remplace(GWDPStockage.getInstance().vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation, new WDChaineA("'"), new WDChaineA("''"))).opPlus("' AND TFavoris.Nom_bouton= '").opPlus((WDObjet) WDAPIChaine.remplace(vWD_gstParametreMaZmlEncours.checkType(GWDCST_parametreZML.class).mWD_sLblBouton, new WDChaineA("'"), new WDChaineA("''"))).opPlus("'")).getBoolean())
+						if (! WDAPIHF.hExecuteRequeteSQL(Req_Favorie_St_Msg, modeRequete, ((WDObjet) new WDChaineA("SELECT Id_Favorie,NomStation,Chemin_Bouton,Nom_bouton,Type_Bouton,Message_A_Envoyer,Min_Valeur,Max_valeur,Type_envoie,Type_Valeur,Valeur_Consigne,Unite FROM TFavoris WHERE TFavoris.NomStation = '")).opPlus((WDObjet) WDAPIChaine.remplace(GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation, new WDChaineA("'"), new WDChaineA("''"))).opPlus("' AND TFavoris.Nom_bouton= '").opPlus((WDObjet) WDAPIChaine.remplace(vWD_gstParametreMaZmlEncours.checkType(GWDCST_parametreZML.class).mWD_sLblBouton, new WDChaineA("'"), new WDChaineA("''"))).opPlus("'")).getBoolean())
 						{
 							WDAPIDialogue.erreur(((WDObjet) new WDChaineA("Erreur d'initialisation de la requête\r\n")).opPlus(WDAPIHF.hErreurInfo()).getString());
 							// Returns before ZR_Bouton or any SMS state is touched.
@@ -489,16 +489,16 @@ public  class GWDFIFI_Ligne extends WDFenetreInterne {
 							WDAPIHF.hLitPremier(Req_Favorie_St_Msg);
 							while (! WDAPIHF.hEnDehors().getBoolean())
 							{
-								GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Nom.setValeur(Req_Favorie_St_Msg.get("Nom_bouton"));
-								GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_NomAffiche.setValeur(Req_Favorie_St_Msg.get("Nom_bouton"));
-								GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Type_Message.setValeur(Req_Favorie_St_Msg.get("Type_Bouton"));
-								GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Message_a_Envoyer.setValeur(Req_Favorie_St_Msg.get("Message_A_Envoyer"));
-								GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Min_Valeur.setValeur(Req_Favorie_St_Msg.get("Min_Valeur"));
-								GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Max_valeur.setValeur(Req_Favorie_St_Msg.get("Max_valeur"));
-								GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Type_envoie.setValeur(Req_Favorie_St_Msg.get("Type_envoie"));
-								GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Type_Valeur.setValeur(Req_Favorie_St_Msg.get("Type_Valeur"));
-								GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Valeur_Consigne.setValeur(Req_Favorie_St_Msg.get("Valeur_Consigne"));
-								GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Unite_valeur.setValeur(Req_Favorie_St_Msg.get("Unite"));
+								GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Nom.setValeur(Req_Favorie_St_Msg.get("Nom_bouton"));
+								GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_NomAffiche.setValeur(Req_Favorie_St_Msg.get("Nom_bouton"));
+								GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Type_Message.setValeur(Req_Favorie_St_Msg.get("Type_Bouton"));
+								GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Message_a_Envoyer.setValeur(Req_Favorie_St_Msg.get("Message_A_Envoyer"));
+								GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Min_Valeur.setValeur(Req_Favorie_St_Msg.get("Min_Valeur"));
+								GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Max_valeur.setValeur(Req_Favorie_St_Msg.get("Max_valeur"));
+								GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Type_envoie.setValeur(Req_Favorie_St_Msg.get("Type_envoie"));
+								GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Type_Valeur.setValeur(Req_Favorie_St_Msg.get("Type_Valeur"));
+								GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Valeur_Consigne.setValeur(Req_Favorie_St_Msg.get("Valeur_Consigne"));
+								GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Unite_valeur.setValeur(Req_Favorie_St_Msg.get("Unite"));
 								WDAPIHF.hLitSuivant(Req_Favorie_St_Msg);
 							}
 							WDAPIHF.hLibereRequete(Req_Favorie_St_Msg);
@@ -515,21 +515,21 @@ public  class GWDFIFI_Ligne extends WDFenetreInterne {
 					// A "non Consigne" message is a read when it holds no '*', and it is sent
 					// unchanged. Otherwise it is a write, and every '*' is replaced by
 					// Valeur_Consigne. For example, "C1 *" with consigne "25" becomes "C1 25#".
-					if (GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Type_Message.opEgal("non Consigne"))
+					if (GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Type_Message.opEgal("non Consigne"))
 					{
-						if (WDAPIChaine.position(GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Message_a_Envoyer, new WDChaineA("*")).opEgal(0))
+						if (WDAPIChaine.position(GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Message_a_Envoyer, new WDChaineA("*")).opEgal(0))
 						{
-							WDAPIFenetre.titreSuivant(GWDPStockage.getInstance().vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation.getString());
-							proposEnvoi = WDAPIDialogue.ouiNon(((WDObjet) new WDChaineA("Envoi message lecture: ")).opPlus(GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_NomAffiche).getString());
+							WDAPIFenetre.titreSuivant(GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation.getString());
+							proposEnvoi = WDAPIDialogue.ouiNon(((WDObjet) new WDChaineA("Envoi message lecture: ")).opPlus(GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_NomAffiche).getString());
 							if (proposEnvoi.opEgal(0))
 							{
 								GWDPStockage.getInstance().getFEN_Menu().mWD_ZR_Bouton.setProp(EWDPropriete.PROP_ETAT, 0);
 							}
 							else if (proposEnvoi.opEgal(1))
 							{
-								WDAPISMS.Numero.setValeur(GWDPStockage.getInstance().vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sTelStation);
+								WDAPISMS.Numero.setValeur(GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sTelStation);
 								// Every SMS sent from this row ends with "#".
-								WDAPISMS.Message.setValeur(((GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Message_a_Envoyer).opPlus("#")));
+								WDAPISMS.Message.setValeur(((GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Message_a_Envoyer).opPlus("#")));
 								WDAPISMS.smsLanceAppli();
 								// The error is only shown. The button state is reset to 0 whether
 								// or not launching the SMS application failed.
@@ -542,16 +542,16 @@ public  class GWDFIFI_Ligne extends WDFenetreInterne {
 						}
 						else
 						{
-							WDAPIFenetre.titreSuivant(GWDPStockage.getInstance().vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation.getString());
-							proposEnvoi = WDAPIDialogue.ouiNon(((WDObjet) new WDChaineA("Envoi message écriture: ")).opPlus(GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_NomAffiche).getString());
+							WDAPIFenetre.titreSuivant(GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation.getString());
+							proposEnvoi = WDAPIDialogue.ouiNon(((WDObjet) new WDChaineA("Envoi message écriture: ")).opPlus(GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_NomAffiche).getString());
 							if (proposEnvoi.opEgal(0))
 							{
 								GWDPStockage.getInstance().getFEN_Menu().mWD_ZR_Bouton.setProp(EWDPropriete.PROP_ETAT, 0);
 							}
 							else if (proposEnvoi.opEgal(1))
 							{
-								WDAPISMS.Numero.setValeur(GWDPStockage.getInstance().vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sTelStation);
-								WDAPISMS.Message.setValeur((((WDObjet) WDAPIChaine.remplace(GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Message_a_Envoyer, new WDChaineA("*"), GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Valeur_Consigne)).opPlus("#")));
+								WDAPISMS.Numero.setValeur(GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sTelStation);
+								WDAPISMS.Message.setValeur((((WDObjet) WDAPIChaine.remplace(GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Message_a_Envoyer, new WDChaineA("*"), GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Valeur_Consigne)).opPlus("#")));
 								WDAPISMS.smsLanceAppli();
 								if (WDObjet.ErreurDetectee.opEgal(true))
 								{
@@ -572,17 +572,17 @@ public  class GWDFIFI_Ligne extends WDFenetreInterne {
 						}
 						else
 						{
-							WDAPIFenetre.titreSuivant(GWDPStockage.getInstance().vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation.getString());
+							WDAPIFenetre.titreSuivant(GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation.getString());
 							// The reply is the index of the chosen button in the order given: 1
 							// Lecture, 2 Ecriture, 3 Annuler. Only Lecture sends an SMS. Ecriture
 							// hands over to fWD_init_SuperChamps.
-							proposEnvoi = WDAPIDialogue.dialogue((WDAPIChaine.chaineConstruit(new WDChaineA("Type d'envoi de la requête %1 ?"), GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_NomAffiche)).getString(), new WDSerie(new WDObjet[] {new WDChaineA("Lecture"), new WDChaineA("Ecriture"), new WDChaineA("Annuler")}), 1, 3, new WDChaineA("@1").getString());
+							proposEnvoi = WDAPIDialogue.dialogue((WDAPIChaine.chaineConstruit(new WDChaineA("Type d'envoi de la requête %1 ?"), GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_NomAffiche)).getString(), new WDSerie(new WDObjet[] {new WDChaineA("Lecture"), new WDChaineA("Ecriture"), new WDChaineA("Annuler")}), 1, 3, new WDChaineA("@1").getString());
 							if (proposEnvoi.opEgal(1))
 							{
-								WDAPISMS.Numero.setValeur(GWDPStockage.getInstance().vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sTelStation);
+								WDAPISMS.Numero.setValeur(GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sTelStation);
 								// Every " *" is stripped for a read. For example, "C1 *" is sent
 								// as "C1#".
-								WDAPISMS.Message.setValeur((WDAPIChaine.chaineSupprime(GWDPStockage.getInstance().vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Message_a_Envoyer, new WDChaineA(" *"))).opPlus("#"));
+								WDAPISMS.Message.setValeur((WDAPIChaine.chaineSupprime(GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Message_a_Envoyer, new WDChaineA(" *"))).opPlus("#"));
 								WDAPISMS.smsLanceAppli();
 								if (WDObjet.ErreurDetectee.opEgal(true))
 								{
@@ -608,14 +608,14 @@ public  class GWDFIFI_Ligne extends WDFenetreInterne {
 					// whose nom_ancien equals the label and whose mode_sortie_tor is true prompts
 					// for sending. With no such record, execution falls through to the list
 					// navigation below. Here & and | evaluate every operand.
-					if ((GWDPStockage.getInstance().vWD_gbActivation_Fonction_Special_Telecommande.opEgal(true)) & (vWD_gstParametreMaZmlEncours.checkType(GWDCST_parametreZML.class).mWD_sLblBouton.opEgal("Sortie 1") | vWD_gstParametreMaZmlEncours.checkType(GWDCST_parametreZML.class).mWD_sLblBouton.opEgal("Sortie 2") | vWD_gstParametreMaZmlEncours.checkType(GWDCST_parametreZML.class).mWD_sLblBouton.opEgal("Sortie 3") | vWD_gstParametreMaZmlEncours.checkType(GWDCST_parametreZML.class).mWD_sLblBouton.opEgal("Sortie 4")))
+					if ((GWDPStockage.vWD_gbActivation_Fonction_Special_Telecommande.opEgal(true)) & (vWD_gstParametreMaZmlEncours.checkType(GWDCST_parametreZML.class).mWD_sLblBouton.opEgal("Sortie 1") | vWD_gstParametreMaZmlEncours.checkType(GWDCST_parametreZML.class).mWD_sLblBouton.opEgal("Sortie 2") | vWD_gstParametreMaZmlEncours.checkType(GWDCST_parametreZML.class).mWD_sLblBouton.opEgal("Sortie 3") | vWD_gstParametreMaZmlEncours.checkType(GWDCST_parametreZML.class).mWD_sLblBouton.opEgal("Sortie 4")))
 					{
-						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tnom_entree_sortie"), WDAPIHF.getRubriqueSansCasseNiAccent("nomstation"), GWDPStockage.getInstance().vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation);
+						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tnom_entree_sortie"), WDAPIHF.getRubriqueSansCasseNiAccent("nomstation"), GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation);
 						while (WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("tnom_entree_sortie")).opEgal(false))
 						{
 							if ((WDAPIHF.getFichierSansCasseNiAccent("tnom_entree_sortie").getRubriqueSansCasseNiAccent("nom_ancien").opEgal(vWD_gstParametreMaZmlEncours.checkType(GWDCST_parametreZML.class).mWD_sLblBouton)) & (WDAPIHF.getFichierSansCasseNiAccent("tnom_entree_sortie").getRubriqueSansCasseNiAccent("mode_sortie_tor").opEgal(true)))
 							{
-								WDAPIFenetre.titreSuivant(GWDPStockage.getInstance().vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation.getString());
+								WDAPIFenetre.titreSuivant(GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation.getString());
 								proposEnvoi = WDAPIDialogue.ouiNon(((WDObjet) new WDChaineA("Envoi message écriture: ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("tnom_entree_sortie").getRubriqueSansCasseNiAccent("nom_nouveau")).getString());
 								if (proposEnvoi.opEgal(0))
 								{
@@ -623,7 +623,7 @@ public  class GWDFIFI_Ligne extends WDFenetreInterne {
 								}
 								else if (proposEnvoi.opEgal(1))
 								{
-									WDAPISMS.Numero.setValeur(GWDPStockage.getInstance().vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sTelStation);
+									WDAPISMS.Numero.setValeur(GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sTelStation);
 									if (vWD_gstParametreMaZmlEncours.checkType(GWDCST_parametreZML.class).mWD_sLblBouton.opEgal("Sortie 1"))
 									{
 										// The outer test admits only these four labels, so exactly
