@@ -402,7 +402,7 @@ extends WDFenetre
       super.setImageEtat(1);
       super.setImageFondEtat(5);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(8);
       super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -600,7 +600,7 @@ extends WDFenetre
       super.setContenuInitial("1 Case\r\n2 Cases\r\n3 Cases\r\n4 Cases\r\n5 Cases\r\n6 Cases\r\n7 Cases\r\n8 Cases");
       super.setTriee(false);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(4);
       super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -658,7 +658,7 @@ extends WDFenetre
       super.setContenuInitial("MC-Conso");
       super.setTriee(false);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(false);
       super.setAltitude(5);
       super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -706,7 +706,7 @@ extends WDFenetre
       super.setValeurInitiale("G:\\Mes Projets Mobile\\Sms Commande\\Android\\Sms Commande MC-Conso\\Sms_Commande_Mc-conso_4.1\\contact.png");
       super.setPlan(0);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(3);
       super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0);
@@ -777,7 +777,7 @@ extends WDFenetre
       super.setCadrageHorizontal(0);
       super.setCadrageVertical(1);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(6);
       super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);

@@ -85,8 +85,7 @@ public  class GWDFIFI_Ligne extends WDFenetreInterne {
 			super.setNote("","");
 			super.setTailleInitiale(320,65);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the size has no upper limit.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setCouleurFond(-1);
 		}
 		// EVENEMENTS COMPOSANT
@@ -142,7 +141,7 @@ public  class GWDFIFI_Ligne extends WDFenetreInterne {
 				super.setValeurInitiale("");
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(false);
 				super.setAltitude(1);
 				super.setAncrageInitial(1, 1000, 1000, 1000, 500, 0);
@@ -194,7 +193,7 @@ public  class GWDFIFI_Ligne extends WDFenetreInterne {
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -241,7 +240,7 @@ public  class GWDFIFI_Ligne extends WDFenetreInterne {
 				super.setImageEtat(1);
 				super.setImageFondEtat(5);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(5, 1000, 1000, 1000, 500, 0);
@@ -426,7 +425,7 @@ public  class GWDFIFI_Ligne extends WDFenetreInterne {
 				super.setTailleInitiale(312,46);
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setNumTab(1);
 				super.setAltitude(1);
