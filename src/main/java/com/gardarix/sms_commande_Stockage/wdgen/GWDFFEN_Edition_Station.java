@@ -20,8 +20,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
-import fr.pcsoft.wdjava.database.hf.g;
-import fr.pcsoft.wdjava.database.hf.h;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -461,7 +459,7 @@ extends WDFenetre
       }
       // Both fields must still hold something after every space is removed. A name made only of
       // spaces counts as empty. The single & evaluates both tests every time.
-      if (WDAPIChaine.sansCaractere(GWDFFEN_Edition_Station.this.mWD_SAI_Station.getValeur().getString(), new WDChaineA(" ").getString()).opDiff("") & WDAPIChaine.sansCaractere(GWDFFEN_Edition_Station.this.mWD_SAI_Tel_Station.getValeur().getString(), new WDChaineA(" ").getString()).opDiff(""))
+      if (WDAPIChaine.sansCaractere(GWDFFEN_Edition_Station.this.mWD_SAI_Station.getValeur().getString(), " ").opDiff("") & WDAPIChaine.sansCaractere(GWDFFEN_Edition_Station.this.mWD_SAI_Tel_Station.getValeur().getString(), " ").opDiff(""))
       {
         if (GWDFFEN_Edition_Station.this.vWD_Mode.opEgal("A"))
         {
@@ -470,7 +468,7 @@ extends WDFenetre
           // here keeps the window open for correction.
           if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("tstation")).opEgal(false))
           {
-            WDAPIDialogue.erreur(new WDChaineA("Erreur de doublon sur cl\u00e9 unique").getString(), new String[] { new WDChaineA(" Nom station ou  t\u00e9l\u00e9phone station existe d\u00e9j\u00e0").getString() });
+            WDAPIDialogue.erreur("Erreur de doublon sur cl\u00e9 unique", new String[] { " Nom station ou  t\u00e9l\u00e9phone station existe d\u00e9j\u00e0" });
             return;
           }
           // The eight entry and exit rows are added only after the station row is written. If both
@@ -487,9 +485,7 @@ extends WDFenetre
           // Finding the record by id_station replaces the whole tstation buffer with the stored
           // row. This drops the values copied at the top of the handler, which is why they are
           // copied again after the read.
-          g fichierStation = WDAPIHF.getFichierSansCasseNiAccent("tstation");
-          h rubriqueIdStation = WDAPIHF.getRubriqueSansCasseNiAccent("id_station");
-          WDAPIHF.hLitRecherchePremier(fichierStation, rubriqueIdStation, GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_IdStation);
+          WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tstation"), WDAPIHF.getRubriqueSansCasseNiAccent("id_station"), GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_IdStation);
           // If no row has the current id, nothing is saved. The handler still goes on to close the
           // window with true.
           if (WDAPIHF.hTrouve().opEgal(true))
@@ -508,7 +504,7 @@ extends WDFenetre
             // steps below do not run.
             if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("tstation")).opEgal(false))
             {
-              WDAPIDialogue.erreur(new WDChaineA("Erreur de doublon sur cl\u00e9 unique").getString(), new String[] { new WDChaineA(" Nom station ou  t\u00e9l\u00e9phone station existe d\u00e9j\u00e0").getString() });
+              WDAPIDialogue.erreur("Erreur de doublon sur cl\u00e9 unique", new String[] { " Nom station ou  t\u00e9l\u00e9phone station existe d\u00e9j\u00e0" });
               return;
             }
             // Rows in other tables link to a station by its name, not its id. So when the name has
@@ -526,13 +522,13 @@ extends WDFenetre
               // TFavoris.NomStation = 'L''Etang'.
               WDSourceDonnees requeteFavoris = new WDSourceDonnees("Req_Mod_Fav_St");
               WDEntier4 modeFavoris = new WDEntier4(0);
-              WDObjet sqlFavoris = ((WDObjet)new WDChaineA("UPDATE TFavoris SET NomStation = '")).opPlus(nouveauNom).opPlus("' WHERE TFavoris.NomStation = '");
+              WDObjet sqlFavoris = new WDChaineA("UPDATE TFavoris SET NomStation = '").opPlus(nouveauNom).opPlus("' WHERE TFavoris.NomStation = '");
               if (!WDAPIHF.hExecuteRequeteSQL(requeteFavoris, modeFavoris, sqlFavoris.opPlus(ancienNom).opPlus("'")).getBoolean()) {
                 WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
               }
               WDSourceDonnees requeteJournal = new WDSourceDonnees("Req_Mod_Jrl_St");
               WDEntier4 modeJournal = new WDEntier4(0);
-              WDObjet sqlJournal = ((WDObjet)new WDChaineA("UPDATE TJournal SET NomStation = '")).opPlus(nouveauNom).opPlus("' WHERE TJournal.NomStation = '");
+              WDObjet sqlJournal = new WDChaineA("UPDATE TJournal SET NomStation = '").opPlus(nouveauNom).opPlus("' WHERE TJournal.NomStation = '");
               if (!WDAPIHF.hExecuteRequeteSQL(requeteJournal, modeJournal, sqlJournal.opPlus(ancienNom).opPlus("'")).getBoolean()) {
                 WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
               }
@@ -540,7 +536,7 @@ extends WDFenetre
               // the renamed station.
               WDSourceDonnees requeteEntreeSortie = new WDSourceDonnees("REQ_Update_Nom_Sortie");
               WDEntier4 modeEntreeSortie = new WDEntier4(0);
-              WDObjet sqlEntreeSortie = ((WDObjet)new WDChaineA("UPDATE TNom_Entree_Sortie SET NomStation = '")).opPlus(nouveauNom).opPlus("' WHERE TNom_Entree_Sortie.NomStation = '");
+              WDObjet sqlEntreeSortie = new WDChaineA("UPDATE TNom_Entree_Sortie SET NomStation = '").opPlus(nouveauNom).opPlus("' WHERE TNom_Entree_Sortie.NomStation = '");
               if (!WDAPIHF.hExecuteRequeteSQL(requeteEntreeSortie, modeEntreeSortie, sqlEntreeSortie.opPlus(ancienNom).opPlus("'")).getBoolean()) {
                 WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
               }
@@ -551,18 +547,18 @@ extends WDFenetre
         WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, true);
         WDAPIFenetre.ferme();
       }
-      else if (WDAPIChaine.sansCaractere(GWDFFEN_Edition_Station.this.mWD_SAI_Station.getValeur().getString(), new WDChaineA(" ").getString()).opEgal(""))
+      else if (WDAPIChaine.sansCaractere(GWDFFEN_Edition_Station.this.mWD_SAI_Station.getValeur().getString(), " ").opEgal(""))
       {
         // The else-if above tests the name first, so when both fields are empty only the missing
         // name is reported. repriseSaisie returns focus to the field at fault.
-        WDAPIFenetre.titreSuivant(new WDChaineA("S\u00e9curit\u00e9 saisie").getString());
-        WDAPIDialogue.erreur(new WDChaineA("Manque Saisie Nom Station").getString());
+        WDAPIFenetre.titreSuivant("S\u00e9curit\u00e9 saisie");
+        WDAPIDialogue.erreur("Manque Saisie Nom Station");
         WDAPIDivers.repriseSaisie(GWDFFEN_Edition_Station.this.mWD_SAI_Station);
       }
       else
       {
-        WDAPIFenetre.titreSuivant(new WDChaineA("S\u00e9curit\u00e9 saisie").getString());
-        WDAPIDialogue.erreur(new WDChaineA("Manque Saisie Tel Station").getString());
+        WDAPIFenetre.titreSuivant("S\u00e9curit\u00e9 saisie");
+        WDAPIDialogue.erreur("Manque Saisie Tel Station");
         WDAPIDivers.repriseSaisie(GWDFFEN_Edition_Station.this.mWD_SAI_Tel_Station);
       }
     }
@@ -743,10 +739,9 @@ extends WDFenetre
     {
       super.clicSurBoutonGauche();
       
-      WDObjet contact = WDVarNonAllouee.ref;
       // A fresh WDContact instance is created on each click, so no contact from an earlier pick
       // carries over.
-      contact = new WDInstance(new WDContact());
+      WDObjet contact = new WDInstance(new WDContact());
       if (WDAPIContact.contactSelectionne(contact).opEgal(true) && contact.getProp(EWDPropriete.PROP_TELEPHONE).getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
         GWDFFEN_Edition_Station.this.mWD_SAI_Tel_Station.setValeur(contact.getProp(EWDPropriete.PROP_TELEPHONE).get(1).getProp(EWDPropriete.PROP_NUMERO));
       }

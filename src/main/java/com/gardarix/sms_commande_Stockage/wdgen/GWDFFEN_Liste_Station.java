@@ -507,13 +507,13 @@ public class GWDFFEN_Liste_Station extends WDFenetre
 			public void clicSurBoutonGauche()
 			{
 				super.clicSurBoutonGauche();
-				WDAPIFenetre.titreSuivant(new WDChaineA("Confirmation").getString());
+				WDAPIFenetre.titreSuivant("Confirmation");
 				WDObjet dWD_REP=null;
 				boolean result;
 				WDSourceDonnees dWD_SD_Effacer_Fav=null;
 				WDSourceDonnees dWD_SD_Effacer_JRl=null;
 				// Boutton Supprimer une station
-				dWD_REP=WDAPIDialogue.okAnnuler(new WDChaineA("Supprimer cet enregistrement ?").getString());
+				dWD_REP=WDAPIDialogue.okAnnuler("Supprimer cet enregistrement ?");
 				if(!dWD_REP.opEgal(0))
 				{
 					if (dWD_REP.opEgal(1))

@@ -528,13 +528,13 @@ public class GWDFFEN_Menu extends WDFenetre
 			GWDPStockage.vWD_gnX_SAI_Valeur.setValeur(mWD_SAI_Valeur);
 			if (GWDPStockage.vWD_gnX_SAI_Valeur.opDiff(mWD_SAI_Valeur) | GWDPStockage.vWD_gnX_SAI_Valeur.opInf(message.mWD_Min_Valeur) | GWDPStockage.vWD_gnX_SAI_Valeur.opSup(message.mWD_Max_valeur))
 			{
-				WDAPIFenetre.titreSuivant(new WDChaineA("Sécurité saisie").getString());
+				WDAPIFenetre.titreSuivant("Sécurité saisie");
 				WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineA("Saisir un nombre entier de %1 à %2"), message.mWD_Min_Valeur, message.mWD_Max_valeur).getString());
 				WDAPIDivers.repriseSaisie(mWD_SAI_Valeur);
 				return;
 			}
 			WDAPISMS.Numero.setValeur(GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sTelStation);
-			WDAPISMS.Message.setValeur(((WDObjet) WDAPIChaine.remplace(message.mWD_Message_a_Envoyer, new WDChaineA("*"), GWDPStockage.vWD_gnX_SAI_Valeur)).opPlus("#"));
+			WDAPISMS.Message.setValeur(WDAPIChaine.remplace(message.mWD_Message_a_Envoyer, new WDChaineA("*"), GWDPStockage.vWD_gnX_SAI_Valeur).opPlus("#"));
 			WDAPISMS.smsLanceAppli();
 			if (WDObjet.ErreurDetectee.opEgal(true))
 			{

@@ -303,7 +303,7 @@ public  class GWDFIFI_Ligne extends WDFenetreInterne {
 				// the next click tries the insert again.
 				if (WDAPIHF.herreurDoublon().opEgal(true))
 				{
-					WDAPIDialogue.erreur(new WDChaineA("Erreur de doublon sur clé unique").getString(), WDAPIHF.hErreurInfo().getString());
+					WDAPIDialogue.erreur("Erreur de doublon sur clé unique", WDAPIHF.hErreurInfo().getString());
 				}
 				else
 				{
@@ -319,7 +319,7 @@ public  class GWDFIFI_Ligne extends WDFenetreInterne {
 				WDSourceDonnees Req_Favorie_Sup = new WDSourceDonnees("Req_Favorie_Sup");
 				WDEntier4 isTransactionReussi = new WDEntier4(0);
 				// Les apostrophes des valeurs sont doublées pour ne pas rompre les littéraux SQL
-				if (! WDAPIHF.hExecuteRequeteSQL(Req_Favorie_Sup, isTransactionReussi, ((WDObjet) new WDChaineA("DELETE FROM TFavoris WHERE TFavoris.NomStation = '")).opPlus((WDObjet) WDAPIChaine.remplace(GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation, new WDChaineA("'"), new WDChaineA("''"))).opPlus("' AND TFavoris.Nom_bouton ='").opPlus((WDObjet) WDAPIChaine.remplace(vWD_gstParametreMaZmlEncours.checkType(GWDCST_parametreZML.class).mWD_sLblBouton, new WDChaineA("'"), new WDChaineA("''"))).opPlus("'")).getBoolean())
+				if (! WDAPIHF.hExecuteRequeteSQL(Req_Favorie_Sup, isTransactionReussi, new WDChaineA("DELETE FROM TFavoris WHERE TFavoris.NomStation = '").opPlus(WDAPIChaine.remplace(GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation, new WDChaineA("'"), new WDChaineA("''"))).opPlus("' AND TFavoris.Nom_bouton ='").opPlus(WDAPIChaine.remplace(vWD_gstParametreMaZmlEncours.checkType(GWDCST_parametreZML.class).mWD_sLblBouton, new WDChaineA("'"), new WDChaineA("''"))).opPlus("'")).getBoolean())
 				{
 					// A failed DELETE is reported, but the refresh or icon change below still
 					// runs.
@@ -477,9 +477,9 @@ public  class GWDFIFI_Ligne extends WDFenetreInterne {
 						WDObjet Req_Favorie_St_Msg = new WDSourceDonnees("Req_Favorie_St_Msg");
 						WDEntier4 modeRequete = new WDEntier4(0);
 						// Les apostrophes des valeurs sont doublées pour ne pas rompre les littéraux SQL
-						if (! WDAPIHF.hExecuteRequeteSQL(Req_Favorie_St_Msg, modeRequete, ((WDObjet) new WDChaineA("SELECT Id_Favorie,NomStation,Chemin_Bouton,Nom_bouton,Type_Bouton,Message_A_Envoyer,Min_Valeur,Max_valeur,Type_envoie,Type_Valeur,Valeur_Consigne,Unite FROM TFavoris WHERE TFavoris.NomStation = '")).opPlus((WDObjet) WDAPIChaine.remplace(GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation, new WDChaineA("'"), new WDChaineA("''"))).opPlus("' AND TFavoris.Nom_bouton= '").opPlus((WDObjet) WDAPIChaine.remplace(vWD_gstParametreMaZmlEncours.checkType(GWDCST_parametreZML.class).mWD_sLblBouton, new WDChaineA("'"), new WDChaineA("''"))).opPlus("'")).getBoolean())
+						if (! WDAPIHF.hExecuteRequeteSQL(Req_Favorie_St_Msg, modeRequete, new WDChaineA("SELECT Id_Favorie,NomStation,Chemin_Bouton,Nom_bouton,Type_Bouton,Message_A_Envoyer,Min_Valeur,Max_valeur,Type_envoie,Type_Valeur,Valeur_Consigne,Unite FROM TFavoris WHERE TFavoris.NomStation = '").opPlus(WDAPIChaine.remplace(GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation, new WDChaineA("'"), new WDChaineA("''"))).opPlus("' AND TFavoris.Nom_bouton= '").opPlus(WDAPIChaine.remplace(vWD_gstParametreMaZmlEncours.checkType(GWDCST_parametreZML.class).mWD_sLblBouton, new WDChaineA("'"), new WDChaineA("''"))).opPlus("'")).getBoolean())
 						{
-							WDAPIDialogue.erreur(((WDObjet) new WDChaineA("Erreur d'initialisation de la requête\r\n")).opPlus(WDAPIHF.hErreurInfo()).getString());
+							WDAPIDialogue.erreur(new WDChaineA("Erreur d'initialisation de la requête\r\n").opPlus(WDAPIHF.hErreurInfo()).getString());
 							// Returns before ZR_Bouton or any SMS state is touched.
 							return;
 						}
@@ -519,7 +519,7 @@ public  class GWDFIFI_Ligne extends WDFenetreInterne {
 						if (WDAPIChaine.position(GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Message_a_Envoyer, new WDChaineA("*")).opEgal(0))
 						{
 							WDAPIFenetre.titreSuivant(GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation.getString());
-							proposEnvoi = WDAPIDialogue.ouiNon(((WDObjet) new WDChaineA("Envoi message lecture: ")).opPlus(GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_NomAffiche).getString());
+							proposEnvoi = WDAPIDialogue.ouiNon(new WDChaineA("Envoi message lecture: ").opPlus(GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_NomAffiche).getString());
 							if (proposEnvoi.opEgal(0))
 							{
 								GWDPStockage.getInstance().getFEN_Menu().mWD_ZR_Bouton.setProp(EWDPropriete.PROP_ETAT, 0);
@@ -542,7 +542,7 @@ public  class GWDFIFI_Ligne extends WDFenetreInterne {
 						else
 						{
 							WDAPIFenetre.titreSuivant(GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation.getString());
-							proposEnvoi = WDAPIDialogue.ouiNon(((WDObjet) new WDChaineA("Envoi message écriture: ")).opPlus(GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_NomAffiche).getString());
+							proposEnvoi = WDAPIDialogue.ouiNon(new WDChaineA("Envoi message écriture: ").opPlus(GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_NomAffiche).getString());
 							if (proposEnvoi.opEgal(0))
 							{
 								GWDPStockage.getInstance().getFEN_Menu().mWD_ZR_Bouton.setProp(EWDPropriete.PROP_ETAT, 0);
@@ -550,7 +550,7 @@ public  class GWDFIFI_Ligne extends WDFenetreInterne {
 							else if (proposEnvoi.opEgal(1))
 							{
 								WDAPISMS.Numero.setValeur(GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sTelStation);
-								WDAPISMS.Message.setValeur((((WDObjet) WDAPIChaine.remplace(GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Message_a_Envoyer, new WDChaineA("*"), GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Valeur_Consigne)).opPlus("#")));
+								WDAPISMS.Message.setValeur(((WDAPIChaine.remplace(GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Message_a_Envoyer, new WDChaineA("*"), GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_Valeur_Consigne)).opPlus("#")));
 								WDAPISMS.smsLanceAppli();
 								if (WDObjet.ErreurDetectee.opEgal(true))
 								{
@@ -575,7 +575,7 @@ public  class GWDFIFI_Ligne extends WDFenetreInterne {
 							// The reply is the index of the chosen button in the order given: 1
 							// Lecture, 2 Ecriture, 3 Annuler. Only Lecture sends an SMS. Ecriture
 							// hands over to fWD_init_SuperChamps.
-							proposEnvoi = WDAPIDialogue.dialogue((WDAPIChaine.chaineConstruit(new WDChaineA("Type d'envoi de la requête %1 ?"), GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_NomAffiche)).getString(), new WDSerie(new WDObjet[] {new WDChaineA("Lecture"), new WDChaineA("Ecriture"), new WDChaineA("Annuler")}), 1, 3, new WDChaineA("@1").getString());
+							proposEnvoi = WDAPIDialogue.dialogue((WDAPIChaine.chaineConstruit(new WDChaineA("Type d'envoi de la requête %1 ?"), GWDPStockage.vWD_gstBTNMesaageEncours.checkType(GWDCST_BTNMesaage.class).mWD_NomAffiche)).getString(), new WDSerie(new WDObjet[] {new WDChaineA("Lecture"), new WDChaineA("Ecriture"), new WDChaineA("Annuler")}), 1, 3, "@1");
 							if (proposEnvoi.opEgal(1))
 							{
 								WDAPISMS.Numero.setValeur(GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sTelStation);
@@ -615,7 +615,7 @@ public  class GWDFIFI_Ligne extends WDFenetreInterne {
 							if ((WDAPIHF.getFichierSansCasseNiAccent("tnom_entree_sortie").getRubriqueSansCasseNiAccent("nom_ancien").opEgal(vWD_gstParametreMaZmlEncours.checkType(GWDCST_parametreZML.class).mWD_sLblBouton)) & (WDAPIHF.getFichierSansCasseNiAccent("tnom_entree_sortie").getRubriqueSansCasseNiAccent("mode_sortie_tor").opEgal(true)))
 							{
 								WDAPIFenetre.titreSuivant(GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation.getString());
-								proposEnvoi = WDAPIDialogue.ouiNon(((WDObjet) new WDChaineA("Envoi message écriture: ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("tnom_entree_sortie").getRubriqueSansCasseNiAccent("nom_nouveau")).getString());
+								proposEnvoi = WDAPIDialogue.ouiNon(new WDChaineA("Envoi message écriture: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("tnom_entree_sortie").getRubriqueSansCasseNiAccent("nom_nouveau")).getString());
 								if (proposEnvoi.opEgal(0))
 								{
 									GWDPStockage.getInstance().getFEN_Menu().mWD_ZR_Bouton.setProp(EWDPropriete.PROP_ETAT, 0);

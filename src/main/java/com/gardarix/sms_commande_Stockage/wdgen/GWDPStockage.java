@@ -146,7 +146,7 @@ public class GWDPStockage extends WDProjet
 				
 				//message d'erreur si la création des fichiers échoue
 				 if ((WDAPIHF.hCreationSiInexistant( local_WDBDD )).opEgal(false)) {
-					 WDAPIDialogue.erreur(new WDChaineA("Impossible de créer les fichiers de données").getString(),new String[] {WDAPIHF.hErreurInfo(1070).getString()});
+					 WDAPIDialogue.erreur("Impossible de créer les fichiers de données",new String[] {WDAPIHF.hErreurInfo(1070).getString()});
 					 WDAPIFenetre.ferme();
 					
 		}
@@ -176,16 +176,16 @@ public class GWDPStockage extends WDProjet
 		vWD_MaSourceXML = new WDChaineA();
 		// The text is loaded by the name "Services mc-conso.xml". declarerRessources associates
 		// that exact name with the raw resource, so the two strings must stay identical.
-		vWD_MaSourceXML.setValeur(WDAPIFichier.fChargeTexte(new WDChaineA("Services mc-conso.xml").getString()));
+		vWD_MaSourceXML.setValeur(WDAPIFichier.fChargeTexte("Services mc-conso.xml"));
 		super.ajouterVariableGlobale("MaSourceXML", vWD_MaSourceXML);
 		
 		// The document is created under the name "DocXML" from the loaded text.
-		WDAPIXmlClassic.xmlDocument(new WDChaineA("DocXML").getString(), vWD_MaSourceXML);
+		WDAPIXmlClassic.xmlDocument("DocXML", vWD_MaSourceXML);
 		
 		// ErreurDetectee is checked right after xmlDocument. On failure the method returns here,
 		// so gnX_SAI_Valeur is never created or registered and stays WDVarNonAllouee.ref.
 		if (WDObjet.ErreurDetectee.opEgal(true)) {
-			WDAPIDialogue.erreur(new WDChaineA("Erreur lors de la création du document XML").getString());
+			WDAPIDialogue.erreur("Erreur lors de la création du document XML");
 			return;
 		}
 		
