@@ -21,9 +21,9 @@ public class GWDFFEN_A_Propos extends WDFenetre
 	public GWDBTN_Fermer mWD_BTN_Fermer;
 
 	@Override
-	public void declarerGlobale(WDObjet[] tfinv)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(tfinv,0,0);
+		super.declarerGlobale(parametres,0,0);
 	}
 	@Override
 	public void init()

@@ -47,7 +47,7 @@ public class GWDFFEN_Liste_Station extends WDFenetre
 		initExecProcLocale("MiseAjourListStation");
 		try
 		{
-			WDObjet dWD_vNbr=null;
+			WDObjet dWD_bImgSuppVisible=null;
 			WDObjet dWD_NbrStation=null;
 			dWD_NbrStation=new WDEntier4();
 			dWD_NbrStation.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("tstation")));
@@ -57,8 +57,8 @@ public class GWDFFEN_Liste_Station extends WDFenetre
 			}
 			else
 			{
-				dWD_vNbr=new WDBooleen();
-				dWD_vNbr.setValeur(true);
+				dWD_bImgSuppVisible=new WDBooleen();
+				dWD_bImgSuppVisible.setValeur(true);
 				// The list is emptied before refilling, because this method also runs after a
 				// child window closes. Without this, every refresh would append a second copy of
 				// each station.
@@ -67,16 +67,16 @@ public class GWDFFEN_Liste_Station extends WDFenetre
 				// stations keep it visible on every row.
 				if (dWD_NbrStation.opEgal(1))
 				{
-					dWD_vNbr.setValeur(false);
+					dWD_bImgSuppVisible.setValeur(false);
 				}
 				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("tstation"));
 				while (WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("tstation")).opEgal(false))
 				{
 					// Values are taken positionally, in the order the attributes are added in
 					// initialiserSousObjets: IdStation, NomStation, TelStation, ServiceStation,
-					// Img_Visible. So typestation fills ATT_ServiceStation, and dWD_vNbr fills the
-					// visibility of IMG_Supp.
-					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Station, WDAPIHF.getFichierSansCasseNiAccent("tstation").getRubriqueSansCasseNiAccent("id_station"), WDAPIHF.getFichierSansCasseNiAccent("tstation").getRubriqueSansCasseNiAccent("nomstation"), WDAPIHF.getFichierSansCasseNiAccent("tstation").getRubriqueSansCasseNiAccent("telstation"), WDAPIHF.getFichierSansCasseNiAccent("tstation").getRubriqueSansCasseNiAccent("typestation"), dWD_vNbr);
+					// Img_Visible. So typestation fills ATT_ServiceStation, and dWD_bImgSuppVisible
+					// fills the visibility of IMG_Supp.
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Station, WDAPIHF.getFichierSansCasseNiAccent("tstation").getRubriqueSansCasseNiAccent("id_station"), WDAPIHF.getFichierSansCasseNiAccent("tstation").getRubriqueSansCasseNiAccent("nomstation"), WDAPIHF.getFichierSansCasseNiAccent("tstation").getRubriqueSansCasseNiAccent("telstation"), WDAPIHF.getFichierSansCasseNiAccent("tstation").getRubriqueSansCasseNiAccent("typestation"), dWD_bImgSuppVisible);
 					// Advancing the record is what lets hEnDehors turn true; removing this line
 					// makes the loop endless.
 					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("tstation"));
@@ -89,13 +89,9 @@ public class GWDFFEN_Liste_Station extends WDFenetre
 		}
 	}
 	@Override
-	public void declarerGlobale(WDObjet[] tfinv)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(tfinv,0,0);
-		if (tfinv!=null)
-		{
-			int tailleTableau=tfinv.length;
-		}
+		super.declarerGlobale(parametres,0,0);
 	}
 	@Override
 	public void init()
@@ -110,7 +106,7 @@ public class GWDFFEN_Liste_Station extends WDFenetre
 	{
 		super.fermetureFenetreFille();
 		// Non-fatal errors raised while reading the child window's returned value are caught below
-		// and ignored. In that case the list stays as it was. Any other throwable is rethrown.
+		// and ignored. In that case the list stays as it was.
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0,null);
 		try
 		{
@@ -123,10 +119,6 @@ public class GWDFFEN_Liste_Station extends WDFenetre
 		}
 		catch(WDErreurNonFatale e)
 		{
-		}
-		catch(Throwable e2)
-		{
-			throw e2;
 		}
 	}
 	@Override

@@ -294,9 +294,9 @@ public class GWDFFEN_Menu extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] tfinv)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(tfinv,0,0);
+		super.declarerGlobale(parametres,0,0);
 		super.ajouterVariableGlobale("sListeEncours", vWD_sListeEncours);
 	}
 	/**

@@ -317,9 +317,9 @@ public  class GWDFIFI_Ligne extends WDFenetreInterne {
 			else
 			{
 				WDSourceDonnees Req_Favorie_Sup = new WDSourceDonnees("Req_Favorie_Sup");
-				WDEntier4 isTransactionReussi = new WDEntier4(0);
+				WDEntier4 modeRequete = new WDEntier4(0);
 				// Les apostrophes des valeurs sont doublées pour ne pas rompre les littéraux SQL
-				if (! WDAPIHF.hExecuteRequeteSQL(Req_Favorie_Sup, isTransactionReussi, new WDChaineA("DELETE FROM TFavoris WHERE TFavoris.NomStation = '").opPlus(WDAPIChaine.remplace(GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation, new WDChaineA("'"), new WDChaineA("''"))).opPlus("' AND TFavoris.Nom_bouton ='").opPlus(WDAPIChaine.remplace(vWD_gstParametreMaZmlEncours.checkType(GWDCST_parametreZML.class).mWD_sLblBouton, new WDChaineA("'"), new WDChaineA("''"))).opPlus("'")).getBoolean())
+				if (! WDAPIHF.hExecuteRequeteSQL(Req_Favorie_Sup, modeRequete, new WDChaineA("DELETE FROM TFavoris WHERE TFavoris.NomStation = '").opPlus(WDAPIChaine.remplace(GWDPStockage.vWD_gst_StationEncours.checkType(GWDCST_Station.class).mWD_sNomStation, new WDChaineA("'"), new WDChaineA("''"))).opPlus("' AND TFavoris.Nom_bouton ='").opPlus(WDAPIChaine.remplace(vWD_gstParametreMaZmlEncours.checkType(GWDCST_parametreZML.class).mWD_sLblBouton, new WDChaineA("'"), new WDChaineA("''"))).opPlus("'")).getBoolean())
 				{
 					// A failed DELETE is reported, but the refresh or icon change below still
 					// runs.
