@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 14 and 15: FEN_A_Propos from the list's menu, and TraceDMMS to the Android log. */
+/** FEN_A_Propos from the list's menu, and TraceDMMS to the Android log. */
 @RunWith(RobolectricTestRunner.class)
 public class AProposEtTraceTest
 {

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowLog;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 
-/** Job 1: the launcher starts the project and opens FEN_Liste_Station; with no station, the add window follows. */
+/** The launcher starts the project and opens FEN_Liste_Station; with no station, the add window follows. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest
 {

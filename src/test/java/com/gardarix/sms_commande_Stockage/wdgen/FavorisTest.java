@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
-/** Job 13: a command's star adds it to the station's favourites, listed and sent from the "Favoris" row. */
+/** A command's star adds it to the station's favourites, listed and sent from the "Favoris" row. */
 @RunWith(RobolectricTestRunner.class)
 public class FavorisTest
 {

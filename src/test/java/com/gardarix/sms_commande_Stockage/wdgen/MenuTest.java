@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
-/** Jobs 8 to 12: a station's command menu, browsing it, and the read, write and set-point commands. */
+/** A station's command menu, browsing it, and the read, write and set-point commands. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest
 {

@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 
-/** Jobs 2 to 7: the station list, and adding, editing, cancelling, deleting a station; its phone from contacts. */
+/** The station list, and adding, editing, cancelling, deleting a station; its phone from contacts. */
 @RunWith(RobolectricTestRunner.class)
 public class StationsTest
 {
