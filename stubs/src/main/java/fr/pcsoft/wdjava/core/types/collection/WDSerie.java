@@ -12,7 +12,6 @@ public class WDSerie extends WDObjet
 	public WDSerie(WDObjet[] elements) { m_elements = elements; }
 
 	public WDObjet get(int indice) { return m_elements[indice - 1]; }
-	public int getTaille() { return m_elements.length; }
 	public WDObjet getProp(EWDPropriete propriete)
 	{
 		return propriete == EWDPropriete.PROP_OCCURRENCE ? new WDEntier4(m_elements.length) : super.getProp(propriete);
