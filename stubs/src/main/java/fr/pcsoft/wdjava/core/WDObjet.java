@@ -23,7 +23,7 @@ public abstract class WDObjet
 	public abstract void setValeur(WDObjet v);
 
 	public void setValeur(int i) { setValeur(new WDEntier4(i)); }
-	public void setValeur(boolean b) { setValeur(new WDChaineA(b ? "1" : "0")); }
+	public void setValeur(boolean b) { setValeur(new WDBooleen(b)); }
 	public void setValeur(String s) { setValeur(new WDChaineA(s)); }
 
 	public boolean getBoolean()
